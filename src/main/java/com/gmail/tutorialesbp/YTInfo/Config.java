@@ -16,7 +16,7 @@ public class Config {
 	public static File ConfigFile = new File("plugins/YTInfo/Config.yml");
 
 	public static void load() {
-		final YamlConfiguration config = YamlConfiguration.loadConfiguration(ConfigFile);
+		YamlConfiguration config = YamlConfiguration.loadConfiguration(ConfigFile);
 		Mensaje = config.getString("Mensaje.Linea1");
 		Mensaje2 = config.getString("Mensaje.Linea2");
 		Mensaje3 = config.getString("Mensaje.Linea3");
@@ -33,7 +33,7 @@ public class Config {
 			config.save(ConfigFile);
 			YTInfo.log.log(Level.INFO, "[YT_Info] Config cargada");
 
-		} catch (final IOException e) {
+		} catch (IOException e) {
 			YTInfo.log.log(Level.WARNING, "[YT_Info] Config no cargada");
 		}
 	}
